@@ -35,7 +35,7 @@ public interface ErFr extends java.rmi.Remote
 	public String hentBedrifterVirksomheter(String utstederId, String virksomhetsId, String ukjent)
 	throws java.rmi.RemoteException;
 
-	public String hentBasisdataFdato(String utstederId, String type, String dato)
+	public String hentBasisdataFdato(String utstederId, String virksomhetsId, String dato)
 	throws java.rmi.RemoteException;
 
 	public String hentRolleutskrift(String utstederId, String virksomhetsId, String type)
